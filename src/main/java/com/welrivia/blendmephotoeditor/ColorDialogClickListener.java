@@ -25,7 +25,7 @@ class ColorDialogClickListener
         c.a("ok", new ColorPickerListener(this));
         c.a("cancel", new CancelDialogListener(this));
         c.a(true);
-        c.b(ContextCompat.a(activity, android.R.color.holo_blue_bright));
+        c.b(ContextCompat.getColor(activity, android.R.color.holo_blue_bright));
         c.a().show();
     }
 }
