@@ -1,4 +1,4 @@
-# Gathers the sources with R from aapt in target/src, and unpacks the AARs' classes.
+# Stages the sources and aapt's R in target/src; unpacks the AARs' classes.
 set -e
 mvn -B -q org.apache.maven.plugins:maven-dependency-plugin:3.6.1:copy-dependencies -DincludeTypes=aar -DoutputDirectory=target/aar
 mkdir -p target/classes target/src

@@ -39,8 +39,7 @@ public class ImageEditActivity extends Activity implements TextWatcher {
     for (int id : new int[] {R.drawable.photo1, R.drawable.photo2, R.drawable.photo3}) {
       items.add(new ResourceItem(id));
     }
-    RecyclerView strip = findViewById(R.id.imageStrip);
-    strip.setAdapter(new ImageItemAdapter(this, items));
+    ((RecyclerView) findViewById(R.id.imageStrip)).setAdapter(new ImageItemAdapter(this, items));
   }
 
   public void afterTextChanged(Editable text) {

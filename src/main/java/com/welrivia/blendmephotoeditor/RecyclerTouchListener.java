@@ -24,7 +24,7 @@ class RecyclerTouchListener extends RecyclerView.SimpleOnItemTouchListener {
   @Override
   public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent e) {
     View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
-    if (child != null && detector.onTouchEvent(e)) {
+    if (detector.onTouchEvent(e) && child != null) {
       listener.onClick(child, recyclerView.getChildAdapterPosition(child));
     }
     return false;

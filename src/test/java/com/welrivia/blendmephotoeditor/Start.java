@@ -1,12 +1,12 @@
 package com.welrivia.blendmephotoeditor;
 
-import org.robolectric.shadows.ShadowView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowView;
 
+// Starts the app in Robolectric and prints the views on its screen.
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
