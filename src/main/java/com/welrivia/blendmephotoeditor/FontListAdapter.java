@@ -10,15 +10,17 @@ import java.util.ArrayList;
 
 class FontListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
+  final Context context;
   final ArrayList<FontItem> items;
 
   FontListAdapter(Context context, ArrayList<FontItem> items) {
+    this.context = context;
     this.items = items;
   }
 
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-    TextView row = new TextView(viewGroup.getContext());
+    TextView row = new TextView(context);
     row.setPadding(24, 24, 24, 24);
     return new RecyclerView.ViewHolder(row) {};
   }
