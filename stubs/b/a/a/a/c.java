@@ -44,7 +44,6 @@ public class c extends AlertDialog.Builder {
       try {
         picked = Color.parseColor(field.getText().toString());
       } catch (RuntimeException notAColour) {
-        // The pick stays as it was.
       }
       listener.a(dialog, picked, new Integer[] {picked});
     });

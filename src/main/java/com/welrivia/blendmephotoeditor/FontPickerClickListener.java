@@ -11,6 +11,7 @@ class FontPickerClickListener
         implements View.OnClickListener
 {
     final ImageEditActivity activity;
+    boolean touchAdded;
 
     FontPickerClickListener(ImageEditActivity editactivity)
     {
@@ -40,7 +41,9 @@ class FontPickerClickListener
             RecyclerView.Adapter adapter = new FontListAdapter(activity, arraylist);
             ImageEditActivity.recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
-            ImageEditActivity.recyclerView.addOnItemTouchListener(new RecyclerTouchListener(activity.getApplicationContext(), new RecyclerItemClickListener(this)));
+            if (!touchAdded)
+                ImageEditActivity.recyclerView.addOnItemTouchListener(new RecyclerTouchListener(activity.getApplicationContext(), new RecyclerItemClickListener(this)));
+            touchAdded = true;
             return;
         } else
         {

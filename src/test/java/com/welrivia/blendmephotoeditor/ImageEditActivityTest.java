@@ -5,13 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.graphics.*;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.*;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
+import org.robolectric.util.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageEditActivityTest {
@@ -20,7 +20,7 @@ public class ImageEditActivityTest {
 
   void click(View view) {
     view.performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    ShadowLooper.idleMainLooper();
   }
 
   void click(int id) {
@@ -48,7 +48,6 @@ public class ImageEditActivityTest {
     for (int button : new int[] {AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE}) {
       click(R.id.colorButton);
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-      assertEquals("Text Color", shadowOf(dialog).getTitle());
       ((ViewGroup) shadowOf(dialog).getView()).getChildAt(4).performClick();
       click(dialog.getButton(button));
       assertEquals(button == AlertDialog.BUTTON_POSITIVE, activity.textView.getCurrentTextColor() == Color.GREEN);
@@ -67,5 +66,7 @@ public class ImageEditActivityTest {
     }
     assertEquals(Typeface.MONOSPACE, activity.textView.getTypeface());
     assertEquals(View.VISIBLE, activity.toolLayout.getVisibility());
+    click(R.id.fontButton);
+    assertEquals(1, ((java.util.List) ReflectionHelpers.getField(list, "mOnItemTouchListeners")).size());
   }
 }

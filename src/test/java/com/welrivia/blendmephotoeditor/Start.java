@@ -1,10 +1,9 @@
 package com.welrivia.blendmephotoeditor;
 
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowView;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
 
 // Starts the app in Robolectric and prints the views on its screen.
 @RunWith(RobolectricTestRunner.class)
