@@ -3,7 +3,7 @@ package com.welrivia.blendmephotoeditor;
 import android.content.DialogInterface;
 
 class CancelDialogListener
-        implements android.content.DialogInterface.OnClickListener
+        implements DialogInterface.OnClickListener
 {
 
     final ColorDialogClickListener owner;

@@ -6,7 +6,7 @@ import android.view.View;
  * Clears the text shown in the activity's text view on click.
  */
 class ClearTextClickListener
-        implements android.view.View.OnClickListener
+        implements View.OnClickListener
 {
 
     final ImageEditActivity activity;

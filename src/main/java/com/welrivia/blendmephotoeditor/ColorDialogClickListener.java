@@ -4,7 +4,7 @@ import android.support.v4.content.ContextCompat;
 import android.view.View;
 
 class ColorDialogClickListener
-        implements android.view.View.OnClickListener
+        implements View.OnClickListener
 {
     final ImageEditActivity activity;
 
