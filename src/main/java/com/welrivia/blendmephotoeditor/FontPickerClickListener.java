@@ -47,8 +47,7 @@ class FontPickerClickListener
             return;
         } else
         {
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(activity.getApplicationContext(), "Please Enter Text", 0).show();
+            Toast.makeText(activity.getApplicationContext(), "Please Enter Text", Toast.LENGTH_SHORT).show();
             return;
         }
     }
