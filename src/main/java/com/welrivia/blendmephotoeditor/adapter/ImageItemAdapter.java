@@ -45,8 +45,6 @@ public class ImageItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView attaches the row itself; the parent only
         // supplies layout params.
-        ViewGroup v = (ViewGroup)LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_row,viewGroup, false);
-        ItemViewHolder ivh = new ItemViewHolder(v);
-        return ivh;
+        return new ItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_row, viewGroup, false));
     }
 }
