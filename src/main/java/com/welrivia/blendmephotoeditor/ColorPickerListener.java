@@ -14,17 +14,14 @@ class ColorPickerListener
     }
 
     @Override
-    public void a(DialogInterface dialoginterface, int i, Integer ainteger[])
+    public void a(DialogInterface dialoginterface, int color, Integer[] colors)
     {
         // Builds a text list of the selected colors; the list is not used further.
-        if (ainteger != null)
+        if (colors != null)
         {
-            Integer ainteger1[] = ainteger;
-            int j = ainteger1.length;
             StringBuilder stringbuilder = null;
-            for(int k = 0; k < j; k++)
+            for (Integer integer : colors)
             {
-                Integer integer = ainteger1[k];
                 // Null entries are skipped, since unboxing them would throw.
                 if(integer == null){
                     continue;
@@ -38,7 +35,7 @@ class ColorPickerListener
                 stringbuilder.append("\r\n#" + Integer.toHexString(integer.intValue()).toUpperCase());
             }
         }
-        // The text color comes from i, whatever the array holds, even when it is null.
-        owner.activity.textView.setTextColor(i);
+        // The text color comes from color, whatever the array holds, even when it is null.
+        owner.activity.textView.setTextColor(color);
     }
 }
