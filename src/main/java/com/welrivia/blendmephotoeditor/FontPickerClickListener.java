@@ -31,7 +31,7 @@ class FontPickerClickListener
             // Each click installs a new horizontal layout manager and adapter, replacing the
             // previous ones.
             ImageEditActivity.recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
-            ArrayList arraylist = new ArrayList();
+            ArrayList<FontItem> arraylist = new ArrayList<>();
             for (int i = 0; i < ImageEditActivity.fonts.length; i++)
             {
                 // Each item gets the same fonts element as both arguments.
@@ -44,11 +44,9 @@ class FontPickerClickListener
             if (!touchAdded)
                 ImageEditActivity.recyclerView.addOnItemTouchListener(new RecyclerTouchListener(activity.getApplicationContext(), new RecyclerItemClickListener(this)));
             touchAdded = true;
-            return;
         } else
         {
             Toast.makeText(activity.getApplicationContext(), "Please Enter Text", Toast.LENGTH_SHORT).show();
-            return;
         }
     }
 }
