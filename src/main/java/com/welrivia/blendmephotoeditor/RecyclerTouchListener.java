@@ -23,9 +23,11 @@ class RecyclerTouchListener extends RecyclerView.SimpleOnItemTouchListener {
 
   @Override
   public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent e) {
-    View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
-    if (detector.onTouchEvent(e) && child != null) {
-      listener.onClick(child, recyclerView.getChildAdapterPosition(child));
+    if (detector.onTouchEvent(e)) {
+      View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
+      if (child != null) {
+        listener.onClick(child, recyclerView.getChildAdapterPosition(child));
+      }
     }
     return false;
   }
